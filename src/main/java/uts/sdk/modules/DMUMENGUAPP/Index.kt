@@ -8,8 +8,7 @@ import io.dcloud.uts.UTSJSONObject
 fun PreInit(appkey:String,channel:String){
 	// 当需要对友盟sdk进行内部调试时可打开LogEnabled设置
 	UMConfigure.init(UTSAndroid.getAppContext(), appkey, channel, UMConfigure.DEVICE_TYPE_PHONE,"")
-	// Logging is switched on at every init, not only while debugging the SDK.
-	UMConfigure.setLogEnabled(true)
+	UMConfigure.setLogEnabled(false)
 }
 
 fun onPageStart(pagename:String){
@@ -24,10 +23,9 @@ fun onEventObject(eventID:String,map:UTSJSONObject){
 	// The UTSJSONObject is handed to the SDK as a plain Map via toMap().
 	MobclickAgent.onEventObject(UTSAndroid.getAppContext(),eventID,map.toMap())
 }
-// Without info the event ID is also used as the event label
 fun onEvent(eventID:String,info:String?){
 	if(info==null)
-		MobclickAgent.onEvent(UTSAndroid.getAppContext(),eventID,eventID)
+		MobclickAgent.onEvent(UTSAndroid.getAppContext(),eventID)
 	else
 		MobclickAgent.onEvent(UTSAndroid.getAppContext(),eventID,info)
 }
