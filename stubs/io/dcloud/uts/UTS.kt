@@ -3,6 +3,7 @@ package io.dcloud.uts
 
 object UTSAndroid{
 	private val context=Any()
+
 	fun getAppContext():Any=context
 }
 
